@@ -1,0 +1,23 @@
+package net.mcreator.controlmc;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+
+/**
+ * Drives the console as Dev would, from a state with no screen open.
+ */
+final class Console {
+	static String run(String... lines) throws Exception {
+		ByteArrayOutputStream seen = new ByteArrayOutputStream();
+		PrintStream out = new PrintStream(seen, true, StandardCharsets.UTF_8);
+		Main.start();
+		Minecraft.instance.screen = null;
+		for (String line : lines)
+			Main.run(line, out);
+		return seen.toString(StandardCharsets.UTF_8);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for LevelAccessor (Minecraft 1.20.1); not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+}
