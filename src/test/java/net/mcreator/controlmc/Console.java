@@ -3,6 +3,7 @@ package net.mcreator.controlmc;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -19,5 +20,12 @@ final class Console {
 		for (String line : lines)
 			Main.run(line, out);
 		return seen.toString(StandardCharsets.UTF_8);
+	}
+
+	/** Runs the opening lines, then the "; "-separated steps. */
+	static String run(String[] opening, String steps) throws Exception {
+		String[] lines = Arrays.copyOf(opening, opening.length + steps.split("; ").length);
+		System.arraycopy(steps.split("; "), 0, lines, opening.length, steps.split("; ").length);
+		return run(lines);
 	}
 }

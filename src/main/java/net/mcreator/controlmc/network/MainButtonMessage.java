@@ -4,6 +4,23 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.controlmc.ControlMcMod;
+import net.mcreator.controlmc.procedures.AnnounceProcedure;
+import net.mcreator.controlmc.procedures.BanPlayerProcedure;
+import net.mcreator.controlmc.procedures.ClearWeatherProcedure;
+import net.mcreator.controlmc.procedures.DayProcedure;
+import net.mcreator.controlmc.procedures.KickProcedure;
+import net.mcreator.controlmc.procedures.KillPlayerProcedure;
+import net.mcreator.controlmc.procedures.MaintenanceAlertProcedure;
+import net.mcreator.controlmc.procedures.MidnightProcedure;
+import net.mcreator.controlmc.procedures.NightProcedure;
+import net.mcreator.controlmc.procedures.NoonProcedure;
+import net.mcreator.controlmc.procedures.OpenMain2Procedure;
+import net.mcreator.controlmc.procedures.RainyWeatherProcedure;
+import net.mcreator.controlmc.procedures.ReloadSettingsProcedure;
+import net.mcreator.controlmc.procedures.RunCommandProcedure;
+import net.mcreator.controlmc.procedures.ShutdownAlertProcedure;
+import net.mcreator.controlmc.procedures.StartServerProcedure;
+import net.mcreator.controlmc.procedures.WrProcedure;
 import net.mcreator.controlmc.world.inventory.MainMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +71,57 @@ public class MainButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = MainMenu.guistate;
+		if (buttonID == 0) {
+			AnnounceProcedure.execute(world, guistate);
+		}
+		if (buttonID == 1) {
+			WrProcedure.execute(world, guistate);
+		}
+		if (buttonID == 2) {
+			DayProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			NightProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			NoonProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			MidnightProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 6) {
+			StartServerProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 7) {
+			ClearWeatherProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 8) {
+			RainyWeatherProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 9) {
+			ReloadSettingsProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 10) {
+			KickProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 11) {
+			MaintenanceAlertProcedure.execute(world);
+		}
+		if (buttonID == 12) {
+			ShutdownAlertProcedure.execute(world);
+		}
+		if (buttonID == 13) {
+			BanPlayerProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 14) {
+			KillPlayerProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 15) {
+			RunCommandProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 17) {
+			OpenMain2Procedure.execute(x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
