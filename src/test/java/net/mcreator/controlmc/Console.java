@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
 /**
- * Drives the console as Dev would, from a state with no screen open.
+ * Drives the console as Dev would, from no open screen and the first window size.
  */
 final class Console {
 	static String run(String... lines) throws Exception {
@@ -17,6 +17,8 @@ final class Console {
 		PrintStream out = new PrintStream(seen, true, StandardCharsets.UTF_8);
 		Main.start();
 		Minecraft.instance.screen = null;
+		Minecraft.instance.width = 427;
+		Minecraft.instance.height = 240;
 		for (String line : lines)
 			Main.run(line, out);
 		return seen.toString(StandardCharsets.UTF_8);

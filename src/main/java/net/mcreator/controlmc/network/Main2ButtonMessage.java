@@ -4,6 +4,16 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.controlmc.ControlMcMod;
+import net.mcreator.controlmc.procedures.DaylightCycleOffProcedure;
+import net.mcreator.controlmc.procedures.DaylightCycleOnProcedure;
+import net.mcreator.controlmc.procedures.DirectMessageProcedure;
+import net.mcreator.controlmc.procedures.GiveProcedure;
+import net.mcreator.controlmc.procedures.ImportantEventProcedure;
+import net.mcreator.controlmc.procedures.NormalEventProcedure;
+import net.mcreator.controlmc.procedures.OpenMainProcedure;
+import net.mcreator.controlmc.procedures.PardonProcedure;
+import net.mcreator.controlmc.procedures.PauseGameProcedure;
+import net.mcreator.controlmc.procedures.RestartServerProcedure;
 import net.mcreator.controlmc.world.inventory.Main2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +64,36 @@ public class Main2ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = Main2Menu.guistate;
+		if (buttonID == 0) {
+			DaylightCycleOffProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			DaylightCycleOnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			OpenMainProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			RestartServerProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			DirectMessageProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 6) {
+			PauseGameProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 7) {
+			NormalEventProcedure.execute(world);
+		}
+		if (buttonID == 8) {
+			ImportantEventProcedure.execute(world);
+		}
+		if (buttonID == 9) {
+			GiveProcedure.execute(world, x, y, z, guistate);
+		}
+		if (buttonID == 10) {
+			PardonProcedure.execute(world, x, y, z, guistate);
+		}
 	}
 
 	@SubscribeEvent
