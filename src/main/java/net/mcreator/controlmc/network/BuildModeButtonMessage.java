@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.controlmc.ControlMcMod;
+import net.mcreator.controlmc.procedures.BuildProcedure;
 import net.mcreator.controlmc.world.inventory.BuildModeMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,9 @@ public class BuildModeButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = BuildModeMenu.guistate;
+		if (buttonID == 0) {
+			BuildProcedure.execute(world, x, y, z, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.controlmc.ControlMcMod;
+import net.mcreator.controlmc.procedures.ExecuteProcedure;
 import net.mcreator.controlmc.world.inventory.NOOOOMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +55,9 @@ public class NOOOOButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = NOOOOMenu.guistate;
+		if (buttonID == 0) {
+			ExecuteProcedure.execute(world, x, y, z, guistate);
+		}
 	}
 
 	@SubscribeEvent

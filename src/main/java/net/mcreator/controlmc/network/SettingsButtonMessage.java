@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.controlmc.ControlMcMod;
+import net.mcreator.controlmc.procedures.GUsernmAndPswrdProcedure;
+import net.mcreator.controlmc.procedures.SinProcedure;
 import net.mcreator.controlmc.world.inventory.SettingsMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -54,6 +56,12 @@ public class SettingsButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = SettingsMenu.guistate;
+		if (buttonID == 0) {
+			GUsernmAndPswrdProcedure.execute(guistate);
+		}
+		if (buttonID == 1) {
+			SinProcedure.execute(world, entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,24 @@
+package net.mcreator.controlmc.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class BuildProcedure {
+	/**
+	 * Runs "fill <st> <ed> <nob>" on the server, its output suppressed; a missing box reads as "".
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
+		if (guistate == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "fill " + (guistate.containsKey("text:st") ? ((EditBox) guistate.get("text:st")).m_94155_() : "") + " " + (guistate.containsKey("text:ed") ? ((EditBox) guistate.get("text:ed")).m_94155_() : "") + " " + (guistate.containsKey("text:nob") ? ((EditBox) guistate.get("text:nob")).m_94155_() : ""));
+	}
+}
