@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * guistate is shared with BuildModeScreen, which fills it with its widgets.
+ * guistate is the same map as BuildModeScreen's, so procedures read the screen's boxes through it.
  */
 public class BuildModeMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * guistate is shared with MainScreen, which fills it with its widgets.
+ * guistate is the same map as MainScreen's, so procedures read the screen's boxes through it.
  */
 public class MainMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * guistate is shared with StartScreen, which fills it with its widgets.
+ * guistate is the same map as StartScreen's, so procedures read the screen's boxes through it.
  */
 public class StartMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
