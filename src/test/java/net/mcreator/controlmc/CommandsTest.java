@@ -7,8 +7,8 @@ import org.junit.jupiter.api.Test;
 
 class CommandsTest {
 	@Test
-	void loadChunkTakesTheLiteralWithItsOwnSlash() throws Exception {
-		assertEquals("[chat] Chunks Have Been Loaded\n", Console.run("//load_chunk 3"));
+	void loadChunkIsTypedWithOneSlash() throws Exception {
+		assertEquals("[chat] Chunks Have Been Loaded\n", Console.run("/load_chunk 3"));
 	}
 
 	@Test

@@ -20,9 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LoadCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The literal includes a leading slash, so players type it with two. The chunk_xyz string
-		// is required but never read.
-		event.getDispatcher().register(Commands.m_82127_("/load_chunk").then(Commands.m_82129_("chunk_xyz", StringArgumentType.string()).executes(arguments -> {
+		// The chunk_xyz string is required but never read.
+		event.getDispatcher().register(Commands.m_82127_("load_chunk").then(Commands.m_82129_("chunk_xyz", StringArgumentType.string()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
